@@ -8,9 +8,8 @@ import jalralio.ssubmenu.Submenu;
 public class EspecialesActivator implements BundleActivator {
 
     public void start(BundleContext context) throws Exception {
-        Especiales cr = new Especiales();
         // Registered under the Submenu interface name with no properties.
-        context.registerService(Submenu.class.getName(), cr, null);
+        context.registerService(Submenu.class.getName(), new Especiales(), null);
     }
 
     /**
